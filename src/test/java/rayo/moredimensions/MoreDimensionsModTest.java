@@ -1,0 +1,97 @@
+package rayo.moredimensions;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import net.minecraft.block.Block;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemUseContext;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Hand;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.javafmlmod.FMLModContainer;
+
+import rayo.moredimensions.item.*;
+import rayo.moredimensions.itemgroup.MoreDimTabItemGroup;
+import rayo.moredimensions.world.dimension.*;
+
+class MoreDimensionsModTest {
+	static final String[] DIMENSIONS = { "cobble", "dead", "dirt", "glass", "haybale", "melon", "quartz", "red", "snow", "wood" };
+	static FMLModContainer mod;
+
+	@BeforeAll
+	static void load() throws Exception {
+		mod = FMLModContainer.load("more_dimensions");
+	}
+
+	static ActionResultType use(World world, PlayerEntity player, ItemStack stack, BlockPos clicked, Direction face) {
+		return stack.func_77973_b().func_195939_a(new ItemUseContext(world, player, Hand.MAIN_HAND, stack, clicked, face));
+	}
+
+	@Test
+	void loadingRegistersTheElementsFillsTheHoldersAndMakesTheTab() {
+		Item[] items = { CobbleDimItem.block, DeadDimItem.block, DirtDimItem.block, GlassDimItem.block, HaybaleDimItem.block,
+				MelonDimItem.block, QuartzDimItem.block, RedDimItem.block, SnowDimItem.block, WoodDimItem.block };
+		Block[] portals = { CobbleDimDimension.portal, DeadDimDimension.portal, DirtDimDimension.portal, GlassDimDimension.portal,
+				HaybaleDimDimension.portal, MelonDimDimension.portal, QuartzDimDimension.portal, RedDimDimension.portal,
+				SnowDimDimension.portal, WoodDimDimension.portal };
+		assertEquals(10, mod.items.size());
+		assertEquals(10, mod.blocks.size());
+		for (int i = 0; i < DIMENSIONS.length; i++) {
+			assertNotNull(items[i]);
+			assertSame(mod.items.get("more_dimensions:" + DIMENSIONS[i] + "_dim"), items[i]);
+			assertNotNull(portals[i]);
+			assertSame(mod.blocks.get("more_dimensions:" + DIMENSIONS[i] + "_dim_portal"), portals[i]);
+			assertSame(MoreDimTabItemGroup.tab, items[i].func_77640_w());
+			assertEquals(64, items[i].func_77612_l());
+		}
+		assertEquals("tabmore_dim_tab", MoreDimTabItemGroup.tab.func_78013_b());
+		assertSame(RedDimItem.block, MoreDimTabItemGroup.tab.func_78016_d().func_77973_b());
+		assertTrue(MoreDimTabItemGroup.tab.hasSearchBar());
+		assertEquals("item_search.png", MoreDimTabItemGroup.tab.func_78015_f());
+	}
+
+	@Test
+	void eachItemBuildsItsOwnPortalNextToTheFaceAndSpendsOnePoint() {
+		World world = new World();
+		PlayerEntity player = new PlayerEntity();
+		for (int i = 0; i < DIMENSIONS.length; i++) {
+			Direction face = Direction.values()[i % 6];
+			BlockPos clicked = new BlockPos(i * 10, 64, 0);
+			ItemStack stack = new ItemStack(mod.items.get("more_dimensions:" + DIMENSIONS[i] + "_dim"));
+			assertEquals(ActionResultType.SUCCESS, use(world, player, stack, clicked, face), DIMENSIONS[i]);
+			assertSame(mod.blocks.get("more_dimensions:" + DIMENSIONS[i] + "_dim_portal"),
+					world.func_180495_p(clicked.func_177972_a(face)).func_177230_c(), DIMENSIONS[i]);
+			assertNull(world.func_180495_p(clicked));
+			assertEquals(1, stack.func_77952_i());
+		}
+	}
+
+	@Test
+	void nothingIsBuiltOrSpentWhereTheSpotIsFilledOrThePlayerMayNotEdit() {
+		World world = new World();
+		PlayerEntity player = new PlayerEntity();
+		ItemStack stack = new ItemStack(RedDimItem.block);
+		BlockPos clicked = new BlockPos(0, 64, 0);
+		BlockPos above = clicked.func_177972_a(Direction.UP);
+		world.func_175656_a(above, SnowDimDimension.portal.func_176223_P());
+		assertEquals(ActionResultType.FAIL, use(world, player, stack, clicked, Direction.UP));
+		assertSame(SnowDimDimension.portal, world.func_180495_p(above).func_177230_c());
+		assertEquals(0, stack.func_77952_i());
+
+		player.adventureMode = true;
+		assertEquals(ActionResultType.FAIL, use(world, player, stack, clicked, Direction.DOWN));
+		assertNull(world.func_180495_p(clicked.func_177972_a(Direction.DOWN)));
+		assertEquals(0, stack.func_77952_i());
+	}
+}
