@@ -19,11 +19,11 @@ import net.minecraftforge.forgespi.language.ModFileScanData;
  * they add until the registry events.
  */
 public class MoreDimensionsModElements {
-	public final List<ModElement> elements = new ArrayList<>();
 	public final List<Supplier<Block>> blocks = new ArrayList<>();
 	public final List<Supplier<Item>> items = new ArrayList<>();
 
 	public MoreDimensionsModElements() {
+		List<ModElement> elements = new ArrayList<>();
 		ModFileScanData scanResult = ModList.get().getModFileById("more_dimensions").getFile().getScanResult();
 		for (ModFileScanData.AnnotationData annotationData : scanResult.getAnnotations()) {
 			if (annotationData.getAnnotationType().equals(Type.getType(ModElement.Tag.class))) {
@@ -37,14 +37,6 @@ public class MoreDimensionsModElements {
 		}
 		Collections.sort(elements);
 		elements.forEach(ModElement::initElements);
-	}
-
-	public List<Supplier<Block>> getBlocks() {
-		return blocks;
-	}
-
-	public List<Supplier<Item>> getItems() {
-		return items;
 	}
 
 	public static class ModElement implements Comparable<ModElement> {
