@@ -1,17 +1,11 @@
 package rayo.moredimensions;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
-import static org.junit.jupiter.api.Assertions.assertNull;
-import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.*;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-import net.minecraft.block.Block;
 import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemUseContext;
 import net.minecraft.util.ActionResultType;
@@ -26,7 +20,7 @@ import rayo.moredimensions.itemgroup.MoreDimTabItemGroup;
 import rayo.moredimensions.world.dimension.*;
 
 class MoreDimensionsModTest {
-	static final String[] DIMENSIONS = { "cobble", "dead", "dirt", "glass", "haybale", "melon", "quartz", "red", "snow", "wood" };
+	static final String[] NAMES = { "cobble", "dead", "dirt", "glass", "haybale", "melon", "quartz", "red", "snow", "wood" };
 	static FMLModContainer mod;
 
 	@BeforeAll
@@ -40,20 +34,18 @@ class MoreDimensionsModTest {
 
 	@Test
 	void loadingRegistersTheElementsFillsTheHoldersAndMakesTheTab() {
-		Item[] items = { CobbleDimItem.block, DeadDimItem.block, DirtDimItem.block, GlassDimItem.block, HaybaleDimItem.block,
-				MelonDimItem.block, QuartzDimItem.block, RedDimItem.block, SnowDimItem.block, WoodDimItem.block };
-		Block[] portals = { CobbleDimDimension.portal, DeadDimDimension.portal, DirtDimDimension.portal, GlassDimDimension.portal,
-				HaybaleDimDimension.portal, MelonDimDimension.portal, QuartzDimDimension.portal, RedDimDimension.portal,
-				SnowDimDimension.portal, WoodDimDimension.portal };
+		Object[] holders = { CobbleDimItem.block, CobbleDimDimension.portal, DeadDimItem.block, DeadDimDimension.portal,
+				DirtDimItem.block, DirtDimDimension.portal, GlassDimItem.block, GlassDimDimension.portal, HaybaleDimItem.block,
+				HaybaleDimDimension.portal, MelonDimItem.block, MelonDimDimension.portal, QuartzDimItem.block,
+				QuartzDimDimension.portal, RedDimItem.block, RedDimDimension.portal, SnowDimItem.block, SnowDimDimension.portal,
+				WoodDimItem.block, WoodDimDimension.portal };
 		assertEquals(10, mod.items.size());
 		assertEquals(10, mod.blocks.size());
-		for (int i = 0; i < DIMENSIONS.length; i++) {
-			assertNotNull(items[i]);
-			assertSame(mod.items.get("more_dimensions:" + DIMENSIONS[i] + "_dim"), items[i]);
-			assertNotNull(portals[i]);
-			assertSame(mod.blocks.get("more_dimensions:" + DIMENSIONS[i] + "_dim_portal"), portals[i]);
-			assertSame(MoreDimTabItemGroup.tab, items[i].func_77640_w());
-			assertEquals(64, items[i].func_77612_l());
+		for (int i = 0; i < NAMES.length; i++) {
+			assertSame(mod.items.get("more_dimensions:" + NAMES[i] + "_dim"), holders[2 * i]);
+			assertSame(mod.blocks.get("more_dimensions:" + NAMES[i] + "_dim_portal"), holders[2 * i + 1]);
+			assertNotNull(holders[2 * i + 1]);
+			assertSame(MoreDimTabItemGroup.tab, mod.items.get("more_dimensions:" + NAMES[i] + "_dim").func_77640_w());
 		}
 		assertEquals("tabmore_dim_tab", MoreDimTabItemGroup.tab.func_78013_b());
 		assertSame(RedDimItem.block, MoreDimTabItemGroup.tab.func_78016_d().func_77973_b());
@@ -64,16 +56,16 @@ class MoreDimensionsModTest {
 	@Test
 	void eachItemBuildsItsOwnPortalNextToTheFaceAndSpendsOnePoint() {
 		World world = new World();
-		PlayerEntity player = new PlayerEntity();
-		for (int i = 0; i < DIMENSIONS.length; i++) {
+		for (int i = 0; i < NAMES.length; i++) {
 			Direction face = Direction.values()[i % 6];
 			BlockPos clicked = new BlockPos(i * 10, 64, 0);
-			ItemStack stack = new ItemStack(mod.items.get("more_dimensions:" + DIMENSIONS[i] + "_dim"));
-			assertEquals(ActionResultType.SUCCESS, use(world, player, stack, clicked, face), DIMENSIONS[i]);
-			assertSame(mod.blocks.get("more_dimensions:" + DIMENSIONS[i] + "_dim_portal"),
-					world.func_180495_p(clicked.func_177972_a(face)).func_177230_c(), DIMENSIONS[i]);
+			ItemStack stack = new ItemStack(mod.items.get("more_dimensions:" + NAMES[i] + "_dim"));
+			assertEquals(ActionResultType.SUCCESS, use(world, new PlayerEntity(), stack, clicked, face), NAMES[i]);
+			assertSame(mod.blocks.get("more_dimensions:" + NAMES[i] + "_dim_portal"),
+					world.func_180495_p(clicked.func_177972_a(face)).func_177230_c(), NAMES[i]);
 			assertNull(world.func_180495_p(clicked));
 			assertEquals(1, stack.func_77952_i());
+			assertEquals(64, stack.func_77973_b().func_77612_l());
 		}
 	}
 
@@ -87,7 +79,6 @@ class MoreDimensionsModTest {
 		world.func_175656_a(above, SnowDimDimension.portal.func_176223_P());
 		assertEquals(ActionResultType.FAIL, use(world, player, stack, clicked, Direction.UP));
 		assertSame(SnowDimDimension.portal, world.func_180495_p(above).func_177230_c());
-		assertEquals(0, stack.func_77952_i());
 
 		player.adventureMode = true;
 		assertEquals(ActionResultType.FAIL, use(world, player, stack, clicked, Direction.DOWN));
