@@ -34,11 +34,11 @@ class MoreDimensionsModTest {
 
 	@Test
 	void loadingRegistersTheElementsFillsTheHoldersAndMakesTheTab() {
-		Object[] holders = { CobbleDimItem.block, CobbleDimDimension.portal, DeadDimItem.block, DeadDimDimension.portal,
-				DirtDimItem.block, DirtDimDimension.portal, GlassDimItem.block, GlassDimDimension.portal, HaybaleDimItem.block,
-				HaybaleDimDimension.portal, MelonDimItem.block, MelonDimDimension.portal, QuartzDimItem.block,
-				QuartzDimDimension.portal, RedDimItem.block, RedDimDimension.portal, SnowDimItem.block, SnowDimDimension.portal,
-				WoodDimItem.block, WoodDimDimension.portal };
+		Object[] holders = { CobbleDimItem.item, CobbleDimDimension.portal, DeadDimItem.item, DeadDimDimension.portal,
+				DirtDimItem.item, DirtDimDimension.portal, GlassDimItem.item, GlassDimDimension.portal, HaybaleDimItem.item,
+				HaybaleDimDimension.portal, MelonDimItem.item, MelonDimDimension.portal, QuartzDimItem.item,
+				QuartzDimDimension.portal, RedDimItem.item, RedDimDimension.portal, SnowDimItem.item, SnowDimDimension.portal,
+				WoodDimItem.item, WoodDimDimension.portal };
 		assertEquals(10, mod.items.size());
 		assertEquals(10, mod.blocks.size());
 		for (int i = 0; i < NAMES.length; i++) {
@@ -48,7 +48,7 @@ class MoreDimensionsModTest {
 			assertSame(MoreDimTabItemGroup.tab, mod.items.get("more_dimensions:" + NAMES[i] + "_dim").func_77640_w());
 		}
 		assertEquals("tabmore_dim_tab", MoreDimTabItemGroup.tab.func_78013_b());
-		assertSame(RedDimItem.block, MoreDimTabItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(RedDimItem.item, MoreDimTabItemGroup.tab.func_78016_d().func_77973_b());
 		assertTrue(MoreDimTabItemGroup.tab.hasSearchBar());
 		assertEquals("item_search.png", MoreDimTabItemGroup.tab.func_78015_f());
 	}
@@ -73,7 +73,7 @@ class MoreDimensionsModTest {
 	void nothingIsBuiltOrSpentWhereTheSpotIsFilledOrThePlayerMayNotEdit() {
 		World world = new World();
 		PlayerEntity player = new PlayerEntity();
-		ItemStack stack = new ItemStack(RedDimItem.block);
+		ItemStack stack = new ItemStack(RedDimItem.item);
 		BlockPos clicked = new BlockPos(0, 64, 0);
 		BlockPos above = clicked.func_177972_a(Direction.UP);
 		world.func_175656_a(above, SnowDimDimension.portal.func_176223_P());

@@ -21,7 +21,7 @@ public class HaybaleDimItem extends Item {
 	 * Forge fills this field from the registry by name; until registration runs it reads null.
 	 */
 	@ObjectHolder("more_dimensions:haybale_dim")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HaybaleDimItem() {
 		super(new Item.Properties().func_200916_a(MoreDimTabItemGroup.tab).func_200918_c(64));
 

@@ -21,7 +21,7 @@ public class MelonDimItem extends Item {
 	 * Forge fills this field from the registry by name; until registration runs it reads null.
 	 */
 	@ObjectHolder("more_dimensions:melon_dim")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MelonDimItem() {
 		super(new Item.Properties().func_200916_a(MoreDimTabItemGroup.tab).func_200918_c(64));
 

@@ -21,7 +21,7 @@ public class SnowDimItem extends Item {
 	 * Forge fills this field from the registry by name; until registration runs it reads null.
 	 */
 	@ObjectHolder("more_dimensions:snow_dim")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SnowDimItem() {
 		super(new Item.Properties().func_200916_a(MoreDimTabItemGroup.tab).func_200918_c(64));
 

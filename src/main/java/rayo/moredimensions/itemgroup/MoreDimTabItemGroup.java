@@ -27,7 +27,7 @@ public class MoreDimTabItemGroup extends MoreDimensionsModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(RedDimItem.block);
+				return new ItemStack(RedDimItem.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)
