@@ -36,9 +36,6 @@ public class RedDimItem extends Item {
 		World world = context.func_195991_k();
 
 		if (entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
-			double x = pos.func_177958_n();
-			double y = pos.func_177956_o();
-			double z = pos.func_177952_p();
 			boolean success = false;
 
 				    // Nothing is built and no durability is spent unless the target spot is empty.
